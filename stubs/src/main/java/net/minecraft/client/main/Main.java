@@ -3,6 +3,10 @@ package net.minecraft.client.main;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -22,5 +26,17 @@ public class Main {
         egg.useOn(new UseOnContext(level, new Vec3(0, 64, 0)));
         Entity spawned = level.entities.get(0);
         System.out.println("The spawn egg put into the level: " + spawned.getClass().getSimpleName() + " of type " + spawned.m_6095_());
+
+        for (String fairy : new String[] { "tamed_war_fairy", "tamed_war_fairyy" }) {
+            Entity shooter = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("erdmensfairy", fairy)).m_20615_(level);
+            Zombie zombie = Zombie.TYPE.m_20615_(level);
+            zombie.m_6034_(6, 64, 3);
+            ((RangedAttackMob) shooter).m_6504_(zombie, 1.0f);
+            AbstractArrow shot = (AbstractArrow) level.entities.get(level.entities.size() - 1);
+            int before = zombie.m_21234_();
+            shot.m_5790_(zombie);
+            System.out.println(fairy + " shot a " + shot.m_6095_() + " showing " + ForgeRegistries.ITEMS.getKey(((ItemSupplier) shot).m_7846_().m_41720_())
+                    + "; it hit the zombie, whose stuck arrows went " + before + " -> " + zombie.m_21234_());
+        }
     }
 }

@@ -1,8 +1,15 @@
 // The example: plays the game's part on the stand-in of Minecraft 1.19.2 and Forge 43 in a short scene, printing each result.
 package net.minecraft.client.main;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.fairyguardian.client.model.Modelperi;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -38,5 +45,22 @@ public class Main {
             System.out.println(fairy + " shot a " + shot.m_6095_() + " showing " + ForgeRegistries.ITEMS.getKey(((ItemSupplier) shot).m_7846_().m_41720_())
                     + "; it hit the zombie, whose stuck arrows went " + before + " -> " + zombie.m_21234_());
         }
+    
+        ModLoader.RENDERERS.forEach((type, renderer) -> {
+            MultiBufferSource.BufferSource buffer = new MultiBufferSource.BufferSource();
+            render(renderer, type.m_20615_(level), buffer);
+            System.out.println(type + " is drawn by " + renderer.getClass().getSimpleName() + ", cubes per texture: " + buffer.cubes);
+        });
+
+        EntityType<?> guardian = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("erdmensfairy:guardian_fairy"));
+        Modelperi<?> model = (Modelperi<?>) ((LivingEntityRenderer<?, ?>) ModLoader.RENDERERS.get(guardian)).m_7200_();
+        model.m_6973_(null, 0, 1, 0, 90, 45);
+        System.out.println("Posed with limbSwing 0, amount 1, head yaw 90 and pitch 45: kanat1 yRot " + model.kanat1.f_104204_ + ", kanat2 yRot "
+                + model.kanat2.f_104204_ + ", head yRot " + model.head.f_104204_ + ", head xRot " + model.head.f_104203_);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Entity> void render(EntityRenderer<T> renderer, Entity entity, MultiBufferSource buffer) {
+        renderer.m_7392_((T) entity, 0, 1, new PoseStack(), buffer, 15728880);
     }
 }

@@ -67,6 +67,7 @@ class FairyRenderingTest {
         ModelPart root = layer.bakeRoot();
         assertEquals(19, parts(root));
         Modelperi<Entity> model = new Modelperi<>(root);
+        assertEquals(12.5f, model.kanat1.y);
         assertEquals(-0.4014f, model.kanat1.m_171324_("body_r1").f_104204_);
         List<ModelPart.Cube> drawn = new ArrayList<>();
         model.m_7695_(new PoseStack(), drawn::add, 0, 0, 1, 1, 1, 1);

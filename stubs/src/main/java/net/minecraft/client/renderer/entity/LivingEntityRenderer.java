@@ -35,6 +35,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
     public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
         model.m_7695_(poseStack, buffer.m_6299_(RenderType.entityCutoutNoCull(m_5478_(entity))), packedLight, 0, 1, 1, 1, 1);
         for (RenderLayer<T, M> layer : layers)
-            layer.m_6494_(poseStack, buffer, packedLight, entity, 0, 0, partialTick, 0, entityYaw, 0);
+            layer.m_6494_(poseStack, buffer, packedLight, entity, 0, 0, partialTick, 0, 0, 0);
     }
 }

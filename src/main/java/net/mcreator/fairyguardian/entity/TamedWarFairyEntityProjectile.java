@@ -25,19 +25,19 @@ public class TamedWarFairyEntityProjectile extends AbstractArrow implements Item
      * registry.
      */
     public TamedWarFairyEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
-        super((EntityType<? extends AbstractArrow>) ErdmensfairyModEntities.TAMED_WAR_FAIRY_PROJECTILE.get(), world);
+        super(ErdmensfairyModEntities.TAMED_WAR_FAIRY_PROJECTILE.get(), world);
     }
 
     public TamedWarFairyEntityProjectile(EntityType<? extends TamedWarFairyEntityProjectile> type, Level world) {
-        super((EntityType<? extends AbstractArrow>) type, world);
+        super(type, world);
     }
 
     public TamedWarFairyEntityProjectile(EntityType<? extends TamedWarFairyEntityProjectile> type, double x, double y, double z, Level world) {
-        super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+        super(type, x, y, z, world);
     }
 
     public TamedWarFairyEntityProjectile(EntityType<? extends TamedWarFairyEntityProjectile> type, LivingEntity entity, Level world) {
-        super((EntityType<? extends AbstractArrow>) type, entity, world);
+        super(type, entity, world);
     }
 
     /**

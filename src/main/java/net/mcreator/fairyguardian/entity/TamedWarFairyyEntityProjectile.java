@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -25,19 +24,19 @@ public class TamedWarFairyyEntityProjectile extends AbstractArrow implements Ite
      * the wrong entity.
      */
     public TamedWarFairyyEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
-        super((EntityType<? extends AbstractArrow>) ErdmensfairyModEntities.TAMED_WAR_FAIRYY_PROJECTILE.get(), world);
+        super(ErdmensfairyModEntities.TAMED_WAR_FAIRYY_PROJECTILE.get(), world);
     }
 
     public TamedWarFairyyEntityProjectile(EntityType<? extends TamedWarFairyyEntityProjectile> type, Level world) {
-        super((EntityType<? extends AbstractArrow>) type, world);
+        super(type, world);
     }
 
     public TamedWarFairyyEntityProjectile(EntityType<? extends TamedWarFairyyEntityProjectile> type, double x, double y, double z, Level world) {
-        super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+        super(type, x, y, z, world);
     }
 
     public TamedWarFairyyEntityProjectile(EntityType<? extends TamedWarFairyyEntityProjectile> type, LivingEntity entity, Level world) {
-        super((EntityType<? extends AbstractArrow>) type, entity, world);
+        super(type, entity, world);
     }
 
     /**
@@ -64,13 +63,13 @@ public class TamedWarFairyyEntityProjectile extends AbstractArrow implements Ite
      */
     @OnlyIn(Dist.CLIENT)
     public ItemStack m_7846_() {
-        return new ItemStack((ItemLike) ErdmensfairyModItems.PINK_CANDY.get());
+        return new ItemStack(ErdmensfairyModItems.PINK_CANDY.get());
     }
 
     /**
      * This is the stack picked up when the arrow is collected. It matches the displayed item.
      */
     protected ItemStack m_7941_() {
-        return new ItemStack((ItemLike) ErdmensfairyModItems.PINK_CANDY.get());
+        return new ItemStack(ErdmensfairyModItems.PINK_CANDY.get());
     }
 }

@@ -24,9 +24,9 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 /**
  * Client only: it uses rendering classes that do not exist on a dedicated server.
  */
-@OnlyIn(value = Dist.CLIENT)
+@OnlyIn(Dist.CLIENT)
 public class TamedFairyRenderer {
-    @OnlyIn(value = Dist.CLIENT)
+    @OnlyIn(Dist.CLIENT)
     private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
         public GlowingLayer(IEntityRenderer<T, M> er) {
             super(er);
@@ -50,12 +50,12 @@ public class TamedFairyRenderer {
          * registered type when this event fires.
          */
         @SubscribeEvent
-        @OnlyIn(value = Dist.CLIENT)
+        @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
             RenderingRegistry.registerEntityRenderingHandler(TamedFairyEntity.entity, renderManager -> {
                 // 0.5f is the shadow radius. The layer is added in the instance initializer, so
                 // every renderer the factory builds gets exactly one GlowingLayer.
-                MobRenderer customMobRenderer = new MobRenderer(renderManager, new Modelperi(), 0.5f) {
+                return new MobRenderer(renderManager, new Modelperi(), 0.5f) {
                     {
                         this.func_177094_a(new GlowingLayer<>(this));
                     }
@@ -65,7 +65,6 @@ public class TamedFairyRenderer {
                         return new ResourceLocation("erdmensfairy:textures/entities/pperi.png");
                     }
                 };
-                return customMobRenderer;
             });
         }
     }
